@@ -7,7 +7,6 @@ public class Name {
         if (str == null || "".equals(str.trim())) {
             return "";
         }
-        String c = str.charAt(0) + "";
-        return c.toUpperCase() + str.substring(1);
+        return (str.charAt(0) + "").toUpperCase() + str.substring(1);
     }
 }
